@@ -32,8 +32,7 @@ public final class LanroviaApplication
 		// startup. Checked exceptions are wrapped in RuntimeException; unchecked ones are rethrown
 		// as they are.
 		try {
-			Class<?> module = Class.forName("ti.cloudpush.CloudpushBootstrap");
-			v8Runtime.addExternalModule("ti.cloudpush", (Class) module);
+			v8Runtime.addExternalModule("ti.cloudpush", Class.forName("ti.cloudpush.CloudpushBootstrap"));
 		} catch (Throwable t) {
 			Log.e(TAG, "Failed to add external module: " + "ti.cloudpush.CloudpushBootstrap");
 			if (t instanceof RuntimeException) {
@@ -43,8 +42,7 @@ public final class LanroviaApplication
 		}
 
 		try {
-			Class<?> module = Class.forName("ti.imagefactory.ImageFactoryBootstrap");
-			v8Runtime.addExternalModule("ti.imagefactory", (Class) module);
+			v8Runtime.addExternalModule("ti.imagefactory", Class.forName("ti.imagefactory.ImageFactoryBootstrap"));
 		} catch (Throwable t) {
 			Log.e(TAG, "Failed to add external module: " + "ti.imagefactory.ImageFactoryBootstrap");
 			if (t instanceof RuntimeException) {
@@ -54,8 +52,7 @@ public final class LanroviaApplication
 		}
 
 		try {
-			Class<?> module = Class.forName("ti.playservices.PlayServicesBootstrap");
-			v8Runtime.addExternalModule("ti.playservices", (Class) module);
+			v8Runtime.addExternalModule("ti.playservices", Class.forName("ti.playservices.PlayServicesBootstrap"));
 		} catch (Throwable t) {
 			Log.e(TAG, "Failed to add external module: " + "ti.playservices.PlayServicesBootstrap");
 			if (t instanceof RuntimeException) {
