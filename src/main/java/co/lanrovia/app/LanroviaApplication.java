@@ -34,7 +34,7 @@ public final class LanroviaApplication
 		try {
 			v8Runtime.addExternalModule("ti.cloudpush", Class.forName("ti.cloudpush.CloudpushBootstrap"));
 		} catch (Throwable t) {
-			Log.e(TAG, "Failed to add external module: " + "ti.cloudpush.CloudpushBootstrap");
+			Log.e(TAG, "Failed to add external module: ti.cloudpush.CloudpushBootstrap");
 			if (t instanceof RuntimeException) {
 				throw (RuntimeException) t;
 			}
@@ -44,7 +44,7 @@ public final class LanroviaApplication
 		try {
 			v8Runtime.addExternalModule("ti.imagefactory", Class.forName("ti.imagefactory.ImageFactoryBootstrap"));
 		} catch (Throwable t) {
-			Log.e(TAG, "Failed to add external module: " + "ti.imagefactory.ImageFactoryBootstrap");
+			Log.e(TAG, "Failed to add external module: ti.imagefactory.ImageFactoryBootstrap");
 			if (t instanceof RuntimeException) {
 				throw (RuntimeException) t;
 			}
@@ -54,7 +54,7 @@ public final class LanroviaApplication
 		try {
 			v8Runtime.addExternalModule("ti.playservices", Class.forName("ti.playservices.PlayServicesBootstrap"));
 		} catch (Throwable t) {
-			Log.e(TAG, "Failed to add external module: " + "ti.playservices.PlayServicesBootstrap");
+			Log.e(TAG, "Failed to add external module: ti.playservices.PlayServicesBootstrap");
 			if (t instanceof RuntimeException) {
 				throw (RuntimeException) t;
 			}
